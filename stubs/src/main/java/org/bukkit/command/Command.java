@@ -1,0 +1,8 @@
+package org.bukkit.command;
+
+/** Stand-in for Bukkit's command. */
+public class Command {
+	String name;
+	public Command(String name) { this.name = name; }
+	public String getName() { return name; }
+}
