@@ -15,7 +15,7 @@ public class Bukkit {
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		commands = (Map) yml.get("commands");
-		for (String arg : args) players.put(arg.replace("+", ""), new Player(arg));
+		for (String arg : args) { Player player = new Player(arg); players.put(player.getName(), player); }
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
 		for (Scanner in = new Scanner(System.in); in.hasNext();) getServer().dispatchCommand(getPlayer(in.next()), in.nextLine().trim());

@@ -9,7 +9,7 @@ public class Player extends CommandSender {
 	public Player(String arg) { super(arg.replace("+", "")); op = arg.startsWith("+"); }
 	public String getDisplayName() { return name; }
 	public boolean isOp() { return op; }
-	/** Permissions that no plugin declares are operators'. */
+	/** Undeclared permissions are operators'. */
 	public boolean hasPermission(String permission) { return op; }
 	public void setVelocity(Vector velocity) { System.out.println(name + " velocity " + velocity); }
 	public void setFallDistance(float distance) { System.out.println(name + " fall distance " + distance); }
