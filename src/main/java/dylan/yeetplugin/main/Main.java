@@ -30,7 +30,7 @@ public class Main extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(cmd.getName().equalsIgnoreCase("yeettoggle")) {
 			Player player = Bukkit.getPlayer(sender.getName());
-			if(player.hasPermission("yeetplugin.yeet") || player.isOp()) {
+			if(player != null && (player.hasPermission("yeetplugin.yeet") || player.isOp())) {
 				if(Yeetenabled) {
 					Yeetenabled = false;
 					Bukkit.broadcastMessage(player.getDisplayName() + " | Yeet Disabled");
@@ -51,15 +51,15 @@ public class Main extends JavaPlugin{
 		}
 		//YEET
 		if(cmd.getName().equalsIgnoreCase("yeet")) {
-			Player player = Bukkit.getPlayer(sender.getName());
+			CommandSender player = sender;
 			if(Yeetenabled == false) {player.sendMessage("Yeet is disabled."); return true;}
 			// a target player name is required
 			if(args.length == 0) {return false;}
 			if(Bukkit.getPlayer(args[0]) == null) {player.sendMessage(args[0] + " is not online."); return true;}
-			player.sendMessage(args[0] + " has been yeeted!");
 			
 			
 			if(player.hasPermission("yeetplugin.yeet") || player.isOp()) {
+				player.sendMessage(args[0] + " has been yeeted!");
 				Bukkit.getPlayer(args[0]).setVelocity(new Vector(8,4,8));
 				// Runs as the console so the title needs no permission from the sender.
 				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "title " + args[0].toString() + " title [\"\",{\"text\":\"Y\",\"color\":\"light_purple\",\"bold\":true},{\"text\":\"E\",\"color\":\"aqua\",\"bold\":\"true\"},{\"text\":\"E\",\"color\":\"green\",\"bold\":\"true\"},{\"text\":\"T\",\"color\":\"red\",\"bold\":true}]");

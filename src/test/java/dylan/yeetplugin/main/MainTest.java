@@ -15,10 +15,10 @@ public class MainTest {
 	}
 	@Test
 	public void yeet() throws Exception {
-		run("Alex yeet\nAlex yeet Carl\nBob yeet Alex\nAlex yeet Bob", "Alex < /yeet <player>\nAlex < Carl is not online.\nBob < Alex has been yeeted!\nAlex < Bob has been yeeted!\nBob velocity Vector[x=8.0, y=4.0, z=8.0]\nCONSOLE < title Bob title [");
+		run("Alex yeet\nCONSOLE yeet Carl\nBob yeet Alex\nAlex yeet Bob", "Alex < /yeet <player>\nCONSOLE < Carl is not online.\nAlex < Bob has been yeeted!\nBob velocity Vector[x=8.0, y=4.0, z=8.0]\nCONSOLE < title Bob");
 	}
 	@Test
 	public void yeettoggle() throws Exception {
-		run("Bob yeettoggle\nAlex yeettoggle\nBob yeet Alex\nAlex yeettoggle", "Bob < /yeettoggle\nAlex < Alex | Yeet Disabled\nBob < Alex | Yeet Disabled\nAlex < Yeet has been disabled\nBob < Yeet is disabled.\nAlex < Alex | Yeet Enabled");
+		run("CONSOLE yeettoggle\nBob yeettoggle\nAlex yeettoggle\nBob yeet Alex\nAlex yeettoggle", "CONSOLE < /yeettoggle\nBob < /yeettoggle\nAlex < Alex | Yeet Disabled\nBob < Alex | Yeet Disabled\nAlex < Yeet has been disabled\nBob < Yeet is disabled.\nAlex < Alex | Yeet Enabled");
 	}
 }

@@ -18,7 +18,7 @@ public class Bukkit {
 		for (String arg : args) { Player player = new Player(arg); players.put(player.getName(), player); }
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		for (Scanner in = new Scanner(System.in); in.hasNext();) getServer().dispatchCommand(getPlayer(in.next()), in.nextLine().trim());
+		for (Scanner in = new Scanner(System.in); in.hasNext();) getServer().dispatchCommand(Objects.requireNonNullElse(getPlayer(in.next()), getConsoleSender()), in.nextLine().trim());
 		plugin.onDisable();
 	}
 	public static Player getPlayer(String name) { return players.get(name); }

@@ -1,8 +1,6 @@
 package org.bukkit.command;
 
 /** Stand-in for Bukkit's command. */
-public class Command {
-	String name;
-	public Command(String name) { this.name = name; }
+public record Command(String name) {
 	public String getName() { return name; }
 }
