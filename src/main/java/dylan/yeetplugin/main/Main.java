@@ -62,7 +62,7 @@ public class Main extends JavaPlugin{
 				player.sendMessage(args[0] + " has been yeeted!");
 				Bukkit.getPlayer(args[0]).setVelocity(new Vector(8,4,8));
 				// Runs as the console so the title needs no permission from the sender.
-				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "title " + args[0].toString() + " title [\"\",{\"text\":\"Y\",\"color\":\"light_purple\",\"bold\":true},{\"text\":\"E\",\"color\":\"aqua\",\"bold\":\"true\"},{\"text\":\"E\",\"color\":\"green\",\"bold\":\"true\"},{\"text\":\"T\",\"color\":\"red\",\"bold\":true}]");
+				Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "title " + args[0] + " title [\"\",{\"text\":\"Y\",\"color\":\"light_purple\",\"bold\":true},{\"text\":\"E\",\"color\":\"aqua\",\"bold\":\"true\"},{\"text\":\"E\",\"color\":\"green\",\"bold\":\"true\"},{\"text\":\"T\",\"color\":\"red\",\"bold\":true}]");
 				//1/4 of a chance for player yeeted to die
 				Random r = new Random();
 		          int i = r.nextInt(4);
